@@ -2,7 +2,7 @@
 # target/classes and compiles the app's and the AARs' resources with aapt.
 set -e
 cd target
-mkdir -p gen
+mkdir -p aar gen
 for a in deps/*.aar; do
   d=aar/$(basename "$a" .aar)
   unzip -qo "$a" -d "$d"
